@@ -1,12 +1,21 @@
 package cn.com.ixvetec.file;
 
 import android.Manifest;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.StrictMode;
 import android.view.Gravity;
 import android.widget.Toast;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaPlugin;
@@ -26,7 +35,7 @@ public class ShareFile extends CordovaPlugin {
     private String[] permissions={ Manifest.permission.WRITE_EXTERNAL_STORAGE }; //所需用到的权限
 
     @Override
-    public boolean execute(final String action, final JSONArray args, final CallbackContext callbackContext) throws JSONException, IOException {
+    public boolean execute(final String action, final JSONArray args, final CallbackContext callbackContext) throws JSONException {
 
         String text=args.getString(0);
         String title=args.getString(1);
@@ -45,16 +54,20 @@ public class ShareFile extends CordovaPlugin {
         // 修改应用私有文件目录的权限为755
         Runtime runtime = Runtime.getRuntime();
         String cmd = "chmod -R 755 "+cordova.getActivity().getFilesDir();
-        runtime.exec(cmd);
+        try {
+            runtime.exec(cmd);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
 
 
         if (action.equals("sendQQ")) {
             if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.N || hasPermisssion()) {
                 sendQQ(text,mtype);
-                return true;
             } else {
                 requestPermissions(0);
             }
+            return true;
         }else if(action.equals("sendWeChat")){
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N && !hasPermisssion()) {
                 requestPermissions(1);
@@ -67,10 +80,40 @@ public class ShareFile extends CordovaPlugin {
     }
 
     private void sendQQ(String text,String mtype){
-
+        send(text,mtype,"com.tencent.mobileqq","com.tencent.mobileqq.activity.JumpActivity");
     }
     private void sendWeChat(String text,String mtype){
-
+        send(text,mtype,"com.tencent.mm","com.tencent.mm.ui.tools.ShareImgUI");
+    }
+    private void send(String text,String mtype,String pkg,String cls){ //分享文件工具方法
+        File file=new File(text);
+        try{
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
+                // 复制到外部存储的分享目录, 以便QQ和微信读取
+                String dirPath=Environment.getExternalStorageDirectory()+"/ixvetec/share/";
+                delete(dirPath);
+                makeDir(dirPath);
+                file=new File(dirPath+pub_title);
+                InputStream in=new FileInputStream(text);
+                OutputStream out=new FileOutputStream(file);
+                byte[] buf=new byte[4096];
+                for(int n;(n=in.read(buf))>0;){
+                    out.write(buf,0,n);
+                }
+                in.close();
+                out.close();
+                // Android N起, 允许以file://分享复制出的文件
+                StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
+            }
+        }catch(IOException e){
+            e.printStackTrace();
+            return;
+        }
+        Intent intent=new Intent(Intent.ACTION_SEND);
+        intent.setType(mtype);
+        intent.putExtra(Intent.EXTRA_STREAM,Uri.fromFile(file));
+        intent.setComponent(new ComponentName(pkg,cls));
+        cordova.getActivity().startActivity(intent);
     }
    private void makeDir(String dirPath){ //创建目录工具方法
        File file=new File(dirPath);
