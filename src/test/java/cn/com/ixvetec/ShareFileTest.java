@@ -10,6 +10,7 @@ import android.net.Uri;
 import cn.com.ixvetec.file.ShareFile;
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermissions;
 import org.apache.cordova.CordovaWebView;
 import org.apache.cordova.CordovaWebViewEngine;
 import org.apache.cordova.NativeToJsMessageQueue;
@@ -82,12 +83,28 @@ public class ShareFileTest {
         assertEquals("report.pdf", copy.getName());
         assertNotEquals(file, copy);
         assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(copy.toPath()));
+        assertEquals("the page's ok is called", "18 S01 ShareFile1 sOK", toPage.popAndEncode(false));
+    }
+
+    @Test
+    public void sendQQWithoutQQReportsAnError() throws Exception {
+        exec("sendQQ", "");
+        shadowOf(activity.getApplication()).checkActivities(true);
+        answer(PackageManager.PERMISSION_GRANTED);
+        assertTrue("the page's err is called", toPage.popAndEncode(false).contains(" F09 ShareFile1 s"));
     }
 
     @Test
     public void sendWeChatWithPermissionSharesACopyUnderTheTitle() throws Exception {
         shadowOf(activity.getApplication()).grantPermissions(WRITE);
+        File secret = new File(activity.getFilesDir(), "secret");
+        Files.write(secret.toPath(), new byte[0]);
+        for (File f : new File[] {secret, file}) Files.setPosixFilePermissions(f.toPath(), PosixFilePermissions.fromString("rw-------"));
         exec("sendWeChat", "weekly.pdf");
+        for (int i = 0; i < 500 && !file.canExecute(); i++) Thread.sleep(10);
+        Thread.sleep(100);
+        assertEquals("only the shared file is opened to other apps", "rwxr-xr-x", PosixFilePermissions.toString(Files.getPosixFilePermissions(file.toPath())));
+        assertEquals("rw-------", PosixFilePermissions.toString(Files.getPosixFilePermissions(secret.toPath())));
         File copy = shared("com.tencent.mm", "com.tencent.mm.ui.tools.ShareImgUI");
         assertEquals("weekly.pdf", copy.getName());
         assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(copy.toPath()));

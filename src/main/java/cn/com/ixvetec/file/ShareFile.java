@@ -1,6 +1,7 @@
 package cn.com.ixvetec.file;
 
 import android.Manifest;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -30,6 +31,7 @@ public class ShareFile extends CordovaPlugin {
     private static String  pub_text=""; // 文件路径
     private static String pub_mtype="";
     private static String pub_title="";
+    private CallbackContext pub_callback;
 
 
     private String[] permissions={ Manifest.permission.WRITE_EXTERNAL_STORAGE }; //所需用到的权限
@@ -43,6 +45,7 @@ public class ShareFile extends CordovaPlugin {
 
         pub_text=text;
         pub_mtype=mtype;
+        pub_callback=callbackContext;
         if(title.equals("")){
             String[] filename_arr=text.split("/");
             int len=filename_arr.length;
@@ -51,9 +54,9 @@ public class ShareFile extends CordovaPlugin {
             pub_title=title;
         }
 
-        // 修改应用私有文件目录的权限为755
+        // 修改要分享的文件的权限为755
         Runtime runtime = Runtime.getRuntime();
-        String cmd = "chmod -R 755 "+cordova.getActivity().getFilesDir();
+        String[] cmd = {"chmod", "755", text};
         try {
             runtime.exec(cmd);
         } catch (IOException e) {
@@ -94,26 +97,30 @@ public class ShareFile extends CordovaPlugin {
                 delete(dirPath);
                 makeDir(dirPath);
                 file=new File(dirPath+pub_title);
-                InputStream in=new FileInputStream(text);
-                OutputStream out=new FileOutputStream(file);
-                byte[] buf=new byte[4096];
-                for(int n;(n=in.read(buf))>0;){
-                    out.write(buf,0,n);
+                try(InputStream in=new FileInputStream(text);OutputStream out=new FileOutputStream(file)){
+                    byte[] buf=new byte[4096];
+                    for(int n;(n=in.read(buf))>0;){
+                        out.write(buf,0,n);
+                    }
                 }
-                in.close();
-                out.close();
                 // Android N起, 允许以file://分享复制出的文件
                 StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
             }
         }catch(IOException e){
             e.printStackTrace();
+            pub_callback.error(e.getMessage());
             return;
         }
         Intent intent=new Intent(Intent.ACTION_SEND);
         intent.setType(mtype);
         intent.putExtra(Intent.EXTRA_STREAM,Uri.fromFile(file));
         intent.setComponent(new ComponentName(pkg,cls));
-        cordova.getActivity().startActivity(intent);
+        try{
+            cordova.getActivity().startActivity(intent);
+            pub_callback.success();
+        }catch(ActivityNotFoundException e){ // 未安装QQ或微信
+            pub_callback.error(e.getMessage());
+        }
     }
    private void makeDir(String dirPath){ //创建目录工具方法
        File file=new File(dirPath);
@@ -225,6 +232,7 @@ public class ShareFile extends CordovaPlugin {
                Toast toast = Toast.makeText(cordova.getActivity(), "获取权限失败(请允许 存储权限)", Toast.LENGTH_SHORT);
                toast.setGravity(Gravity.CENTER, 0, 0);
                toast.show();
+               pub_callback.error("获取权限失败(请允许 存储权限)");
                return;
            }
        }
