@@ -14,8 +14,7 @@ public final class aa
   {
     z result = builder.f();
     if (!result.g()) {
-      com.google.protobuf.jpush.m uninitialized = new com.google.protobuf.jpush.m();
-      throw new com.google.protobuf.jpush.j(uninitialized.getMessage());
+      throw new com.google.protobuf.jpush.j(new com.google.protobuf.jpush.m().getMessage());
     }
     return result;
   }

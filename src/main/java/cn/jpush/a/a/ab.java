@@ -341,7 +341,7 @@ public final class ab
     {
       size = 0;
       if ((b_3 & 0x1) == 1) {
-        size = com.google.protobuf.jpush.e.b(1, c) + 0;
+        size = com.google.protobuf.jpush.e.b(1, c);
       }
       if ((b_3 & 0x2) == 2) {
         size += com.google.protobuf.jpush.e.b(2, d_2);

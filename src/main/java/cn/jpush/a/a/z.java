@@ -72,7 +72,7 @@ public final class z
     {
       size = 0;
       if ((b & 0x1) == 1) {
-        size = com.google.protobuf.jpush.e.b(1, c) + 0;
+        size = com.google.protobuf.jpush.e.b(1, c);
       }
       if ((b & 0x2) == 2) {
         size += com.google.protobuf.jpush.e.b(2, d);
