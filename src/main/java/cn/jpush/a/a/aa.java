@@ -9,7 +9,7 @@ public final class aa
   
   aa() {}
   
-  static z access$1300(aa builder)
+  static z buildParsed(aa builder)
     throws com.google.protobuf.jpush.j
   {
     z result = builder.f();
@@ -19,7 +19,7 @@ public final class aa
     return result;
   }
   
-  static aa access$1400()
+  static aa create()
   {
     return new aa();
   }

@@ -85,12 +85,12 @@ public final class ab
   
   public static ac a(ab message)
   {
-    return ac.access$1300().a(message);
+    return ac.create().a(message);
   }
   
   public static ac ad()
   {
-    return ac.access$1300();
+    return ac.create();
   }
   
   public final boolean A()

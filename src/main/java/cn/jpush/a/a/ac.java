@@ -8,7 +8,7 @@ public final class ac
   
   ac() {}
   
-  static ac access$1300()
+  static ac create()
   {
     return new ac();
   }

@@ -24,12 +24,12 @@ public final class ad
   
   public static ae a(ad message)
   {
-    return ae.access$100().a(message);
+    return ae.create().a(message);
   }
   
   public static ae p()
   {
-    return ae.access$100();
+    return ae.create();
   }
   
   @Override

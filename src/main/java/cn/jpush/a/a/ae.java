@@ -5,7 +5,7 @@ public final class ae
 {
   ae() {}
   
-  static ae access$100()
+  static ae create()
   {
     return new ae();
   }

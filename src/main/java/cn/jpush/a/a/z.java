@@ -38,12 +38,12 @@ public final class z
   public static z a(com.google.protobuf.jpush.d input, com.google.protobuf.jpush.g registry)
     throws com.google.protobuf.jpush.j
   {
-    return aa.access$1300((aa)h().b(input, registry));
+    return aa.buildParsed((aa)h().b(input, registry));
   }
   
   public static aa h()
   {
-    return aa.access$1400();
+    return aa.create();
   }
   
   @Override
